@@ -24,7 +24,6 @@ public class StaffDetailsLVActivity extends Activity {
     unbinder = new StaffDetailsLVActivity_ViewBinding(this);
   }
 
-  // 保存
   void onViewClick(View view) {
     finish();
   }
